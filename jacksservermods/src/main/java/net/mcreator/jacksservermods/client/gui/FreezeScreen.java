@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import net.mcreator.jacksservermods.JacksServerModsMod;
+import net.mcreator.jacksservermods.network.FreezeButtonMessage;
 import net.mcreator.jacksservermods.world.inventory.FreezeMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
@@ -97,6 +99,7 @@ public class FreezeScreen extends AbstractContainerScreen<FreezeMenu> {
 		super.m_7856_();
 		this.f_96541_.f_91068_.m_90926_(true);
 		this.m_142416_(new Button(this.f_97735_ + 108, this.f_97736_ + 63, 56, 20, new TextComponent("Freeze"), e -> {
+			JacksServerModsMod.PACKET_HANDLER.sendToServer(new FreezeButtonMessage(0, x, y, z));
 		}));
 	}
 }

@@ -1,0 +1,12 @@
+package net.mcreator.jacksservermods.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class NetheriteHammerItem extends PickaxeItem {
+	public NetheriteHammerItem() {
+		super(Tiers.NETHERITE, 1, -2.8f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

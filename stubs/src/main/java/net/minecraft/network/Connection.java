@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's Connection.
+package net.minecraft.network;
+
+public class Connection {
+	private PacketListener f_129470_;
+
+	public void m_129505_(PacketListener listener) {
+		f_129470_ = listener;
+	}
+
+	public PacketListener m_129538_() {
+		return f_129470_;
+	}
+}

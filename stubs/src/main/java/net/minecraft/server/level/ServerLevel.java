@@ -1,0 +1,50 @@
+// Stand-in for Minecraft's ServerLevel.
+package net.minecraft.server.level;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
+
+public class ServerLevel extends Level implements WorldGenLevel {
+	private final MinecraftServer f_8548_;
+	private final ServerChunkCache f_8547_;
+	private final StructureManager structureManager = new StructureManager();
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, ChunkGenerator generator) {
+		super(dimension);
+		f_8548_ = server;
+		f_8547_ = new ServerChunkCache(this, generator);
+	}
+
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	public MinecraftServer m_142572_() {
+		return f_8548_;
+	}
+
+	public ServerChunkCache m_7726_() {
+		return f_8547_;
+	}
+
+	public StructureManager m_8875_() {
+		return structureManager;
+	}
+
+	public void m_8615_(long time) {
+		dayTime = time;
+	}
+
+	public void m_8834_(ServerPlayer player) {
+		m_7967_(player);
+	}
+
+	public Iterable<Entity> m_8583_() {
+		return entities;
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in for Minecraft's AbstractContainerMenu.
+package net.minecraft.world.inventory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.entity.player.Player;
+
+public abstract class AbstractContainerMenu {
+	public final List<Slot> f_38839_ = new ArrayList<>();
+	private final MenuType<?> f_38843_;
+	public final int f_38840_;
+
+	protected AbstractContainerMenu(MenuType<?> type, int containerId) {
+		f_38843_ = type;
+		f_38840_ = containerId;
+	}
+
+	public MenuType<?> m_6772_() {
+		if (f_38843_ == null)
+			throw new UnsupportedOperationException("Unable to construct this menu by type");
+		return f_38843_;
+	}
+
+	protected Slot m_38897_(Slot slot) {
+		slot.f_40219_ = f_38839_.size();
+		f_38839_.add(slot);
+		return slot;
+	}
+
+	public void m_38946_() {
+	}
+
+	public void m_6877_(Player player) {
+	}
+
+	public abstract boolean m_6875_(Player player);
+}

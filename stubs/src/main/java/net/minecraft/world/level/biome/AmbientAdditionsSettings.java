@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's AmbientAdditionsSettings.
+package net.minecraft.world.level.biome;
+
+import net.minecraft.sounds.SoundEvent;
+
+public class AmbientAdditionsSettings {
+	public AmbientAdditionsSettings(SoundEvent sound, double tickChance) {}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge's FluidAttributes.
+package net.minecraftforge.fluids;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class FluidAttributes {
+	public static FluidAttributes.Builder builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
+		return new FluidAttributes.Builder();
+	}
+
+	public static class Builder {
+	}
+}
