@@ -1,27 +1,24 @@
 // Host example: starts the server with its levels, as Forge does, and posts the world events.
 package host;
 
-import com.mojang.datafixers.util.Pair;
-import java.io.PrintStream;
-import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
+import com.mojang.datafixers.util.*;
+import java.io.*;
+import java.net.*;
+import java.nio.file.*;
+import java.util.stream.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.chunk.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.common.world.*;
+import net.minecraftforge.event.server.*;
+import net.minecraftforge.event.world.*;
+import net.minecraftforge.registries.*;
 import java.util.*;
-import java.util.stream.Stream;
-import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.*;
-import net.minecraft.world.level.chunk.ChunkGenerator;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
-import net.minecraftforge.event.server.ServerAboutToStartEvent;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class HostWorld {
 	/** The BiomeLoadingEvent posted for each biome, by biome name. */

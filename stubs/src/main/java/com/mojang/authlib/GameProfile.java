@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's GameProfile (Mojang authlib).
 package com.mojang.authlib;
 
-import java.util.UUID;
+import java.util.*;
 
 public class GameProfile {
 	private final UUID id;

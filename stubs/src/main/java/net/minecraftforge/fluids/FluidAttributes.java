@@ -1,7 +1,7 @@
 // Stand-in for Forge's FluidAttributes.
 package net.minecraftforge.fluids;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class FluidAttributes {
 	public static FluidAttributes.Builder builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's RenderSystem.
 package com.mojang.blaze3d.systems;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class RenderSystem {
 	public static final ResourceLocation[] shaderTextures = new ResourceLocation[12]; // the game keeps texture ids

@@ -1,9 +1,8 @@
 // Stand-in for Minecraft's Font.
 package net.minecraft.client.gui;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import java.util.ArrayList;
-import java.util.List;
+import com.mojang.blaze3d.vertex.*;
+import java.util.*;
 
 public class Font {
 	public final List<String> drawn = new ArrayList<>(); // "text@x,y#colour", screen coordinates

@@ -1,10 +1,9 @@
 // Stand-in for Minecraft's GuiComponent.
 package net.minecraft.client.gui;
 
-import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
-import java.util.ArrayList;
-import java.util.List;
+import com.mojang.blaze3d.systems.*;
+import com.mojang.blaze3d.vertex.*;
+import java.util.*;
 
 public abstract class GuiComponent {
 	public static final List<String> BLITS = new ArrayList<>(); // "texture@x,y wxh", screen coordinates

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's BiomeDefaultFeatures.
 package net.minecraft.data.worldgen;
 
-import net.minecraft.world.level.biome.BiomeGenerationSettings.Builder;
+import net.minecraft.world.level.biome.BiomeGenerationSettings.*;
 
 public class BiomeDefaultFeatures {
 	public static void m_194720_(Builder b) {}

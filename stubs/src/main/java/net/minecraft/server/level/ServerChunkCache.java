@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's ServerChunkCache.
 package net.minecraft.server.level;
 
-import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.chunk.*;
 
 public class ServerChunkCache {
 	private final ChunkGenerator generator;

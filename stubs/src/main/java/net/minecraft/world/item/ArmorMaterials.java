@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's ArmorMaterials.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.*;
 
 public enum ArmorMaterials implements ArmorMaterial {
 	IRON(15), DIAMOND(33);

@@ -1,10 +1,10 @@
 // Stand-in for Minecraft's DiggerItem.
 package net.minecraft.world.item;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 
 public class DiggerItem extends TieredItem {
 	protected DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's Button.
 package net.minecraft.client.gui.components;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import net.minecraft.client.gui.components.events.GuiEventListener;
-import net.minecraft.network.chat.Component;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.gui.components.events.*;
+import net.minecraft.network.chat.*;
 
 public class Button implements Widget, GuiEventListener {
 	public int f_93620_, f_93621_;

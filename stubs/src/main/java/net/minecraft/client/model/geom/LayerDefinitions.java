@@ -1,12 +1,11 @@
 // Stand-in for Minecraft's LayerDefinitions.
 package net.minecraft.client.model.geom;
 
-import com.google.common.collect.ImmutableMap;
-import java.util.Map;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.builders.CubeDeformation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraftforge.client.ForgeHooksClient;
+import com.google.common.collect.*;
+import java.util.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraftforge.client.*;
 
 public class LayerDefinitions {
 	public static Map<ModelLayerLocation, LayerDefinition> m_171110_() {

@@ -1,12 +1,12 @@
 // Stand-in for Minecraft's VegetationFeatures.
 package net.minecraft.data.worldgen.features;
 
-import java.util.List;
-import net.minecraft.core.Holder;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.levelgen.feature.stateproviders.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
-import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 
 public class VegetationFeatures {
 	public static final Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> f_195182_ = patch("patch_grass", Blocks.f_50034_, 32), f_195191_ = patch("patch_sugar_cane", Blocks.f_50130_, 20);

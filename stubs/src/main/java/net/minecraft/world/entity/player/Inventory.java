@@ -1,10 +1,10 @@
 // Stand-in for Minecraft's Inventory.
 package net.minecraft.world.entity.player;
 
-import java.util.Arrays;
+import java.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
 	private final ItemStack[] f_35974_ = new ItemStack[36];

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's Biome.
 package net.minecraft.world.level.biome;
 
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.*;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
 	private Precipitation precipitation;

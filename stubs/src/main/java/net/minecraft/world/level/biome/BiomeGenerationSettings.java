@@ -3,8 +3,8 @@ package net.minecraft.world.level.biome;
 
 import java.util.*;
 import net.minecraft.core.*;
-import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.level.levelgen.placement.*;
 
 public class BiomeGenerationSettings {
 	private List<HolderSet<PlacedFeature>> features;

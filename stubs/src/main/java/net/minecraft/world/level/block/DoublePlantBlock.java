@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's DoublePlantBlock.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.*;
 
 public class DoublePlantBlock extends Block {
 	public DoublePlantBlock(BlockBehaviour.Properties properties) {

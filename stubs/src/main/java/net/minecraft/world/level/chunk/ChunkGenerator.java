@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's ChunkGenerator.
 package net.minecraft.world.level.chunk;
 
-import net.minecraft.world.level.biome.BiomeSource;
+import net.minecraft.world.level.biome.*;
 
 public abstract class ChunkGenerator {
 	public BiomeSource f_62137_, f_62138_;

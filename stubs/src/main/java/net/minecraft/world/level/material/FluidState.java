@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's FluidState.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public final class FluidState {
 	private final Fluid fluid;

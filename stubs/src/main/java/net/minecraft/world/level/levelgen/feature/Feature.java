@@ -1,12 +1,12 @@
 // Stand-in for Minecraft's Feature.
 package net.minecraft.world.level.levelgen.feature;
 
-import com.mojang.serialization.Codec;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.LevelSimulatedReader;
-import net.minecraft.world.level.block.state.BlockState;
+import com.mojang.serialization.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraftforge.registries.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
-import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
 	public static final Feature<SimpleBlockConfiguration> f_65741_ = new Feature<>(null) {

@@ -1,11 +1,11 @@
 // Stand-in for Minecraft's BlockPredicateFilter.
 package net.minecraft.world.level.levelgen.placement;
 
-import java.util.Random;
-import java.util.stream.Stream;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
+import java.util.*;
+import java.util.stream.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.blockpredicates.*;
 
 public class BlockPredicateFilter extends PlacementModifier {
 	private final BlockPredicate predicate;

@@ -2,11 +2,11 @@
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import java.util.*;
-import java.util.function.BiConsumer;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.LevelSimulatedReader;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.levelgen.feature.stateproviders.*;
 
 public class AlterGroundDecorator extends TreeDecorator {
 	private final BlockStateProvider provider;

@@ -2,8 +2,8 @@
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 
 public class StructureManager {
 	/** Loaded templates are shared by all levels, as the server has one structure manager. */

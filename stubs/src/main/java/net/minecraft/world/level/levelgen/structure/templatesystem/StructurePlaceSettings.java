@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's StructurePlaceSettings.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import java.util.Random;
+import java.util.*;
 import net.minecraft.world.level.block.*;
 
 public class StructurePlaceSettings {
