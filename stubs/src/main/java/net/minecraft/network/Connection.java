@@ -7,8 +7,4 @@ public class Connection {
 	public void m_129505_(PacketListener listener) {
 		f_129470_ = listener;
 	}
-
-	public PacketListener m_129538_() {
-		return f_129470_;
-	}
 }

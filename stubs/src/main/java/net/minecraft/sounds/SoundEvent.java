@@ -8,6 +8,4 @@ public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
 	private final ResourceLocation location;
 
 	public SoundEvent(ResourceLocation location) { this.location = location; }
-
-	public ResourceLocation m_11660_() { return location; }
 }

@@ -23,10 +23,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return this;
 	}
 
-	public MinecraftServer m_142572_() {
-		return f_8548_;
-	}
-
 	public ServerChunkCache m_7726_() {
 		return f_8547_;
 	}

@@ -46,10 +46,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return f_41370_;
 	}
 
-	public int m_41462_() {
-		return f_41371_;
-	}
-
 	public Rarity m_41460_(ItemStack stack) {
 		return f_41369_;
 	}

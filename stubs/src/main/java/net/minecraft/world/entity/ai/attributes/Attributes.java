@@ -6,7 +6,6 @@ public class Attributes {
 	public static final Attribute f_22277_ = a("generic.follow_range", 32.0D);
 	public static final Attribute f_22278_ = a("generic.knockback_resistance", 0.0D);
 	public static final Attribute f_22279_ = a("generic.movement_speed", 0.7D);
-	public static final Attribute f_22280_ = a("generic.flying_speed", 0.4D);
 	public static final Attribute f_22281_ = a("generic.attack_damage", 2.0D);
 	public static final Attribute f_22282_ = a("generic.attack_knockback", 0.0D);
 	public static final Attribute f_22284_ = a("generic.armor", 0.0D);
