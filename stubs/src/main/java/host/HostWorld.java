@@ -26,12 +26,9 @@ public class HostWorld {
 	private static MinecraftServer server;
 
 	public static MinecraftServer start() throws Exception {
-		if (server != null)
-			return server;
 		ResourceLocation plains = new ResourceLocation("plains");
-		if (!ForgeRegistries.BIOMES.containsKey(plains))
-			ForgeRegistries.BIOMES.register(new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.PLAINS).m_47609_(0.8F).m_47611_(0.4F)
-					.m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_().setRegistryName(plains));
+		ForgeRegistries.BIOMES.register(new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.PLAINS).m_47609_(0.8F).m_47611_(0.4F)
+				.m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_().setRegistryName(plains));
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.m_47536_()));
 			MinecraftForge.EVENT_BUS.post(event);

@@ -5,7 +5,6 @@ import net.minecraft.resources.*;
 import net.minecraftforge.registries.*;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	private final ResourceLocation location;
-
-	public SoundEvent(ResourceLocation location) { this.location = location; }
+	public SoundEvent(ResourceLocation location) {
+	}
 }

@@ -9,13 +9,11 @@ import net.minecraft.world.level.chunk.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
 public class ServerLevel extends Level implements WorldGenLevel {
-	private final MinecraftServer f_8548_;
 	private final ServerChunkCache f_8547_;
 	private final StructureManager structureManager = new StructureManager();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, ChunkGenerator generator) {
 		super(dimension);
-		f_8548_ = server;
 		f_8547_ = new ServerChunkCache(this, generator);
 	}
 

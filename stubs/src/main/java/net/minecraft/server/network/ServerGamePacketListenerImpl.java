@@ -2,20 +2,14 @@
 package net.minecraft.server.network;
 
 import net.minecraft.network.Connection;
-import net.minecraft.network.PacketListener;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.phys.Vec3;
 
-public class ServerGamePacketListenerImpl implements PacketListener {
-	public final Connection f_9742_;
-	public ServerPlayer f_9743_;
+public class ServerGamePacketListenerImpl {
 	public Vec3 f_9766_;
 
 	public ServerGamePacketListenerImpl(MinecraftServer server, Connection connection, ServerPlayer player) {
-		f_9742_ = connection;
-		f_9743_ = player;
-		connection.m_129505_(this);
 		player.f_8906_ = this;
 	}
 

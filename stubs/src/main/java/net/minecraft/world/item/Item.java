@@ -19,14 +19,12 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	protected final CreativeModeTab f_41377_;
 	private final Rarity f_41369_;
 	private final int f_41370_;
-	private final int f_41371_;
 	private final FoodProperties f_41380_;
 
 	public Item(Item.Properties properties) {
 		f_41377_ = properties.f_41478_;
 		f_41369_ = properties.f_41483_;
 		f_41370_ = properties.f_41479_;
-		f_41371_ = properties.f_41480_;
 		f_41380_ = properties.f_41484_;
 	}
 
