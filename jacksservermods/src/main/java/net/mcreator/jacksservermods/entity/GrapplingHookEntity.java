@@ -36,6 +36,7 @@ public class GrapplingHookEntity extends AbstractArrow implements ItemSupplier {
 		super.m_8060_(blockHitResult);
 		GrapplingHookProjectileHitsBlockProcedure.execute(this.f_19853_, blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(),
 				blockHitResult.m_82425_().m_123343_(), this.m_37282_());
+		this.m_146870_();
 	}
 
 	public static GrapplingHookEntity shoot(Level world, LivingEntity entity, float power) {

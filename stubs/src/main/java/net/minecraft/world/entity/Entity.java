@@ -80,6 +80,10 @@ public abstract class Entity {
 	public void m_6075_() {
 	}
 
+	public void m_146870_() {
+		f_19853_.entities.remove(this);
+	}
+
 	public InteractionResult m_6096_(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
 	}

@@ -3,6 +3,7 @@ package net.minecraft.world.inventory;
 
 import java.util.*;
 import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 
 
 public abstract class AbstractContainerMenu {
@@ -31,6 +32,10 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public void m_6877_(Player player) {
+	}
+
+	public ItemStack m_7648_(Player player, int index) {
+		return f_38839_.get(index).m_7993_();
 	}
 
 	public abstract boolean m_6875_(Player player);

@@ -57,6 +57,11 @@ public class BackpackGUIMenu extends AbstractContainerMenu implements Supplier<M
 	}
 
 	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		if (!this.itemstack.m_41619_())

@@ -53,6 +53,11 @@ public class IronBackpackGUIMenu extends AbstractContainerMenu implements Suppli
 	}
 
 	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		if (!this.itemstack.m_41619_())
