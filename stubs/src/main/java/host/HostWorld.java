@@ -1,4 +1,5 @@
-// Host example: starts the server with its levels, as Forge does, and posts the world events.
+// Host example: starts the server as Forge does: the dimensions in the world's generation settings,
+// ServerAboutToStartEvent, then a level for each dimension.
 package host;
 
 import com.mojang.datafixers.util.*;
@@ -12,6 +13,8 @@ import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.chunk.*;
+import net.minecraft.world.level.dimension.*;
+import net.minecraft.world.level.levelgen.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.common.world.*;
 import net.minecraftforge.event.server.*;
@@ -34,7 +37,6 @@ public class HostWorld {
 			MinecraftForge.EVENT_BUS.post(event);
 			BIOMES.put(biome.getRegistryName(), event);
 		}
-		server = new MinecraftServer();
 		List<ResourceKey<Level>> keys = new ArrayList<>(List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_));
 		for (URL url : Collections.list(HostWorld.class.getClassLoader().getResources("data"))) {
 			Path data = Path.of(url.toURI());
@@ -46,10 +48,27 @@ public class HostWorld {
 		Climate.Parameter all = Climate.Parameter.m_186822_(-1.0F, 1.0F);
 		BiomeSource overworld = new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(Pair.of(new Climate.ParameterPoint(all, all, all, all, Climate.Parameter.m_186820_(0.0F), all, 0L),
 				Holder.m_205709_(ForgeRegistries.BIOMES.getValue(plains))))));
+		Registry<LevelStem> dimensions = new Registry<>(Registry.f_122820_) {
+		};
 		for (ResourceKey<Level> key : keys)
-			server.f_129762_.put(key, new ServerLevel(server, key, new ChunkGenerator(key == Level.f_46428_ ? overworld : null) {
+			Registry.m_122965_(dimensions, key.m_135782_(), new LevelStem(new ChunkGenerator(key == Level.f_46428_ ? overworld : null) {
 			}));
+		WorldGenSettings settings = new WorldGenSettings(dimensions);
+		server = new MinecraftServer(new RegistryAccess.Frozen() {
+			@SuppressWarnings("unchecked")
+			public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
+				if (!key.equals(Registry.f_122885_))
+					throw new IllegalStateException("Missing registry: " + key);
+				return (Registry<E>) new Registry<Biome>(Registry.f_122885_) {
+					public Biome m_6246_(ResourceKey<Biome> biome) {
+						return ForgeRegistries.BIOMES.getValue(biome.m_135782_());
+					}
+				};
+			}
+		}, () -> settings);
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		for (ResourceKey<Level> key : keys)
+			server.f_129762_.put(key, new ServerLevel(server, key, dimensions.m_6246_(ResourceKey.m_135785_(Registry.f_122820_, key.m_135782_())).m_63990_()));
 		return server;
 	}
 
