@@ -17,6 +17,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -37,6 +38,11 @@ class FreezerTest {
 		return menu;
 	}
 
+	static void freezeAgain(FreezeMenu menu) {
+		menu.get().get(1).m_5852_(new ItemStack(JacksServerModsModItems.ACID_BUCKET.get()));
+		((Button) Minecraft.m_91087_().f_91080_.m_6702_().get(0)).m_5691_();
+	}
+
 	@Test
 	void freezesOneAcidBucket() {
 		FreezeMenu menu = freeze(1);
@@ -51,5 +57,16 @@ class FreezerTest {
 		FreezeMenu menu = freeze(2);
 		assertEquals(2, menu.get().get(1).m_7993_().m_41613_());
 		assertTrue(menu.get().get(2).m_7993_().m_41619_());
+	}
+
+	@Test
+	void stacksOnItsOutputAndKeepsAnotherItemThere() {
+		FreezeMenu menu = freeze(1);
+		freezeAgain(menu);
+		assertEquals(2, menu.get().get(2).m_7993_().m_41613_());
+		menu.get().get(2).m_5852_(new ItemStack(Items.f_42735_));
+		freezeAgain(menu);
+		assertEquals(Items.f_42735_, menu.get().get(2).m_7993_().m_41720_());
+		assertEquals(JacksServerModsModItems.ACID_BUCKET.get(), menu.get().get(1).m_7993_().m_41720_());
 	}
 }

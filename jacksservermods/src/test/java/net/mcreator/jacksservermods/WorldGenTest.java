@@ -27,6 +27,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.treedecorators.AlterGroundDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
@@ -145,6 +146,9 @@ class WorldGenTest {
 		assertEquals(1.0F, JacksServerModsModBiomes.DESSERTED_FOREST.get().m_47554_());
 		TreeConfiguration tree = (TreeConfiguration) features("jacks_server_mods:desserted_forest", GenerationStep.Decoration.VEGETAL_DECORATION).get(0).m_203334_().f_191775_().m_203334_().f_65378_();
 		assertEquals(List.of(DessertedForestLeaveDecorator.INSTANCE, DessertedForestTrunkDecorator.INSTANCE, DessertedForestFruitDecorator.INSTANCE), tree.f_68187_);
+		tree = (TreeConfiguration) features("jacks_server_mods:towering_swamp", GenerationStep.Decoration.VEGETAL_DECORATION).get(0).m_203334_().f_191775_().m_203334_().f_65378_();
+		assertInstanceOf(AlterGroundDecorator.class, tree.f_68187_.get(0));
+		assertEquals(List.of(ToweringSwampLeaveDecorator.INSTANCE, ToweringSwampTrunkDecorator.INSTANCE), tree.f_68187_.subList(1, 3));
 		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) host.level(Level.f_46428_).m_7726_().m_8481_().m_62218_();
 		Map<Climate.ParameterPoint, Biome> points = new HashMap<>();
 		source.f_48435_.m_186850_().forEach(p -> points.put(p.getFirst(), p.getSecond().m_203334_()));
@@ -182,8 +186,8 @@ class WorldGenTest {
 		ServerLevel level = host.level(Level.f_46428_);
 		BlockPos log = column(level, Blocks.f_50069_), leaf = column(level, Blocks.f_50069_);
 		BlockState air = Blocks.f_50016_.m_49966_(), moss = Blocks.f_152538_.m_49966_();
-		assertEquals(Map.of(log, air), decorate(DessertedForestTrunkDecorator.INSTANCE, log, leaf, 1));
-		assertEquals(Map.of(log, moss), decorate(ToweringSwampTrunkDecorator.INSTANCE, log, leaf, 2));
+		assertEquals(Map.of(log.m_7495_(), air), decorate(DessertedForestTrunkDecorator.INSTANCE, log, leaf, 1));
+		assertEquals(Map.of(log.m_7495_(), moss), decorate(ToweringSwampTrunkDecorator.INSTANCE, log, leaf, 2));
 		assertEquals(Map.of(), decorate(ToweringSwampTrunkDecorator.INSTANCE, log, leaf, 0));
 		assertEquals(Map.of(leaf.m_7495_(), air), decorate(DessertedForestLeaveDecorator.INSTANCE, log, leaf, 0));
 		assertEquals(Map.of(leaf.m_7495_(), moss), decorate(ToweringSwampLeaveDecorator.INSTANCE, log, leaf, 0));

@@ -14,9 +14,9 @@ import net.minecraft.world.item.Items;
 
 /**
  * Crafting step for the compresser menu. It fires only when slot 2 holds exactly one
- * Items.f_42735_ and slot 1 holds exactly one FROZEN_ACID. It then puts one RAW_LAPETINIUM into
- * slot 3 and empties slots 1 and 2. A stack of two in either input fails the == 1 check, so
- * nothing is consumed.
+ * Items.f_42735_, slot 1 holds exactly one FROZEN_ACID and slot 3 can take one more RAW_LAPETINIUM.
+ * It then adds one RAW_LAPETINIUM to slot 3 and empties slots 1 and 2. A stack of two in either
+ * input fails the == 1 check, so nothing is consumed.
  */
 public class CompresserMenuThisGUIIsOpenedProcedure {
 	public static void execute(Entity entity) {
@@ -62,7 +62,9 @@ public class CompresserMenuThisGUIIsOpenedProcedure {
 				}.getAmount(1) == 1
 				&& (entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
 						? ((Slot) _slt1.get(Integer.valueOf(1))).m_7993_()
-						: ItemStack.f_41583_).m_41720_() == JacksServerModsModBlocks.FROZEN_ACID.get().m_5456_()) {
+						: ItemStack.f_41583_).m_41720_() == JacksServerModsModBlocks.FROZEN_ACID.get().m_5456_()
+				&& entity instanceof ServerPlayer _plrSlotOut && _plrSlotOut.f_36096_ instanceof Supplier _splrOut && _splrOut.get() instanceof Map _sltOut
+				&& AbstractContainerMenu.m_38899_((Slot) _sltOut.get(3), new ItemStack(JacksServerModsModItems.RAW_LAPETINIUM.get()), false)) {
 			// The output is placed before the inputs are cleared. Each slot write is followed by
 			// its own menu broadcast.
 			if (entity instanceof ServerPlayer _player) {
@@ -71,7 +73,7 @@ public class CompresserMenuThisGUIIsOpenedProcedure {
 					Object _slt = _current.get();
 					if (_slt instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(JacksServerModsModItems.RAW_LAPETINIUM.get());
-						_setstack.m_41764_(1);
+						_setstack.m_41764_(((Slot) _slots.get(3)).m_7993_().m_41613_() + 1);
 						((Slot) _slots.get(3)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}

@@ -39,4 +39,9 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public abstract boolean m_6875_(Player player);
+
+	public static boolean m_38899_(Slot slot, ItemStack stack, boolean stackSizeMatters) {
+		ItemStack in = slot.m_7993_();
+		return in.m_41619_() || in.m_41720_() == stack.m_41720_() && in.m_41613_() + (stackSizeMatters ? 0 : stack.m_41613_()) <= stack.m_41720_().m_41459_();
+	}
 }

@@ -48,7 +48,7 @@ public class ToweringSwampBiome {
 		// "jacks_server_mods:tree_towering_swamp", so renaming one without the other splits them.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("jacks_server_mods:tree_towering_swamp", FeatureUtils.m_206488_("jacks_server_mods:tree_towering_swamp", Feature.f_65760_,
 				new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(JacksServerModsModBlocks.ASH_LOG.get().m_49966_()), new GiantTrunkPlacer(7, 2, 14), BlockStateProvider.m_191384_(JacksServerModsModBlocks.ASH_LEAVES.get().m_49966_()),
-						new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0), UniformInt.m_146622_(13, 17)), new TwoLayersFeatureSize(1, 1, 2)).m_68249_(ImmutableList.of(new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_())))).m_68249_(ImmutableList.of(ToweringSwampLeaveDecorator.INSTANCE, ToweringSwampTrunkDecorator.INSTANCE)).m_68251_()), List
+						new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0), UniformInt.m_146622_(13, 17)), new TwoLayersFeatureSize(1, 1, 2)).m_68249_(ImmutableList.of(new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_())), ToweringSwampLeaveDecorator.INSTANCE, ToweringSwampTrunkDecorator.INSTANCE)).m_68251_()), List
 						.of(CountPlacement.m_191628_(256), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		// Within a shared generation step, features run in the order they were added, so these
 		// default sets follow the tree.

@@ -46,9 +46,9 @@ public class DessertedForestTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos blockpos = pos.m_7495_();
 				if (Feature.m_65810_(levelReader, blockpos)) {
-					// Writes at pos, not at the checked blockpos; an empty logPositions writes
+					// Writes at the checked blockpos under the log; an empty logPositions writes
 					// nothing.
-					biConsumer.accept(pos, Blocks.f_50016_.m_49966_());
+					biConsumer.accept(blockpos, Blocks.f_50016_.m_49966_());
 				}
 			}
 

@@ -46,9 +46,9 @@ public class ToweringSwampTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos blockpos = pos.m_7495_();
 				if (Feature.m_65810_(levelReader, blockpos)) {
-					// The state is placed at pos, while the check tested blockpos; no log
+					// The state is placed at the checked blockpos under the log; no log
 					// positions means no placement.
-					biConsumer.accept(pos, Blocks.f_152538_.m_49966_());
+					biConsumer.accept(blockpos, Blocks.f_152538_.m_49966_());
 				}
 			}
 
