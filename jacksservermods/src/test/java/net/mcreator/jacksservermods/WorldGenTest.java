@@ -93,7 +93,7 @@ class WorldGenTest {
 		assertSame(Blocks.f_49994_, ore(RedDirtFeature.CONFIGURED_FEATURE, Level.f_46428_, Blocks.f_49994_));
 		assertSame(Blocks.f_50259_, ore(OpalOreFeature.CONFIGURED_FEATURE, Level.f_46428_, Blocks.f_50259_));
 		assertSame(Blocks.f_50069_, ore(EndGrassFeature.CONFIGURED_FEATURE, Level.f_46430_, Blocks.f_50069_));
-		assertSame(Blocks.f_50259_, ore(EndPlantFeature.CONFIGURED_FEATURE, BETTER_END, Blocks.f_50259_));
+		assertSame(JacksServerModsModBlocks.END_PLANT.get(), ore(EndPlantFeature.CONFIGURED_FEATURE, BETTER_END, Blocks.f_50259_));
 		assertSame(Blocks.f_50069_, ore(EndPlantFeature.CONFIGURED_FEATURE, BETTER_END, Blocks.f_50069_));
 	}
 
