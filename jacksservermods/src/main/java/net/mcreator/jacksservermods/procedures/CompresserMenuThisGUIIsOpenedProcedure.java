@@ -41,7 +41,7 @@ public class CompresserMenuThisGUIIsOpenedProcedure {
 				return 0;
 			}
 		}.getAmount(2) == 1 && (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get(Integer.valueOf(2))).m_7993_()
+				? ((Slot) _slt.get(2)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42735_
 				&& new Object() {
 					public int getAmount(int sltid) {
@@ -61,7 +61,7 @@ public class CompresserMenuThisGUIIsOpenedProcedure {
 					}
 				}.getAmount(1) == 1
 				&& (entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-						? ((Slot) _slt1.get(Integer.valueOf(1))).m_7993_()
+						? ((Slot) _slt1.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == JacksServerModsModBlocks.FROZEN_ACID.get().m_5456_()
 				&& entity instanceof ServerPlayer _plrSlotOut && _plrSlotOut.f_36096_ instanceof Supplier _splrOut && _splrOut.get() instanceof Map _sltOut
 				&& AbstractContainerMenu.m_38899_((Slot) _sltOut.get(3), new ItemStack(JacksServerModsModItems.RAW_LAPETINIUM.get()), false)) {

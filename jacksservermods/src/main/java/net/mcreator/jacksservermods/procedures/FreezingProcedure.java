@@ -37,7 +37,7 @@ public class FreezingProcedure {
 				return 0;
 			}
 		}.getAmount(1) == 1 && (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get(Integer.valueOf(1))).m_7993_()
+				? ((Slot) _slt.get(1)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == JacksServerModsModItems.ACID_BUCKET.get()
 				&& entity instanceof ServerPlayer _plrSlotOut && _plrSlotOut.f_36096_ instanceof Supplier _splrOut && _splrOut.get() instanceof Map _sltOut
 				&& AbstractContainerMenu.m_38899_((Slot) _sltOut.get(2), new ItemStack(JacksServerModsModBlocks.FROZEN_ACID.get()), false)) {

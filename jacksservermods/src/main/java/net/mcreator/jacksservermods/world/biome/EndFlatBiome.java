@@ -23,7 +23,7 @@ import net.minecraft.world.level.levelgen.placement.NoiseThresholdCountPlacement
  */
 public class EndFlatBiome {
 	public static Biome createBiome() {
-		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-3407617).m_48034_(-3394561).m_48037_(-3394561).m_48040_(-3407617).m_48043_(-3394561).m_48045_(-3407617).m_48029_(new AmbientParticleSettings(ParticleTypes.f_175833_, (float) 0.005)).m_48018_();
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-3407617).m_48034_(-3394561).m_48037_(-3394561).m_48040_(-3407617).m_48043_(-3394561).m_48045_(-3407617).m_48029_(new AmbientParticleSettings(ParticleTypes.f_175833_, 0.005F)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// Placement steps run in list order, and each works on the positions the previous one
 		// produced, so the biome filter stays last.

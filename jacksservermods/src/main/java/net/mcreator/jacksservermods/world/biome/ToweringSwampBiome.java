@@ -19,7 +19,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -39,10 +38,10 @@ public class ToweringSwampBiome {
 	 * Six ranges in the order of the Climate.ParameterPoint constructor, each given low then high.
 	 * The fifth is the single value 0, and the trailing 0L is the offset.
 	 */
-	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_((float) -0.46952382, (float) -0.18380952), Climate.Parameter.m_186822_((float) 0.85714287, (float) 1.1428572), Climate.Parameter.m_186822_((float) 0.35714287, (float) 0.64285713), Climate.Parameter.m_186822_((float) 0.6571429, (float) 0.94285715), Climate.Parameter.m_186820_(0), Climate.Parameter.m_186822_((float) -1.1017021, (float) -0.8159879), 0L);
+	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_(-0.46952382F, -0.18380952F), Climate.Parameter.m_186822_(0.85714287F, 1.1428572F), Climate.Parameter.m_186822_(0.35714287F, 0.64285713F), Climate.Parameter.m_186822_(0.6571429F, 0.94285715F), Climate.Parameter.m_186820_(0), Climate.Parameter.m_186822_(-1.1017021F, -0.8159879F), 0L);
 
 	public static Biome createBiome() {
-		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-16738048).m_48034_(-16751002).m_48037_(-16751002).m_48040_(-16738048).m_48043_(-16738048).m_48045_(-16751104).m_48029_(new AmbientParticleSettings(ParticleTypes.f_123784_, (float) 0.005)).m_48018_();
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-16738048).m_48034_(-16751002).m_48037_(-16751002).m_48040_(-16738048).m_48043_(-16738048).m_48045_(-16751104).m_48029_(new AmbientParticleSettings(ParticleTypes.f_123784_, 0.005F)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// The tree and its placement are both registered under the same id
 		// "jacks_server_mods:tree_towering_swamp", so renaming one without the other splits them.
@@ -57,7 +56,7 @@ public class ToweringSwampBiome {
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
 		// Nothing is added, so this biome defines no mob spawns of its own.
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
-		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.SNOW).m_47595_(Biome.BiomeCategory.NONE).m_47609_((float) 0.01).m_47611_(1.0f).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.SNOW).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.01F).m_47611_(1.0f).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
 				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
 }
