@@ -17,8 +17,7 @@ public class TuffGolemOnEntityTickUpdateProcedure {
 			if (entity instanceof LivingEntity _entity) {
 				// The duration is 23000 ticks, which is 1150 seconds at 20 ticks per second, at
 				// amplifier 255.
-				MobEffectInstance _mi = new MobEffectInstance(MobEffects.f_19597_, 23000, 255);
-				_entity.m_7292_(_mi);
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 23000, 255));
 			}
 		} else {
 			if (entity instanceof LivingEntity _entity)
