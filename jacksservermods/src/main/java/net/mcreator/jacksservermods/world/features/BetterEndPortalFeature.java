@@ -95,7 +95,7 @@ public class BetterEndPortalFeature extends Feature<NoneFeatureConfiguration> {
                 )).m_60734_())) continue;
                 // The template corner sits on the ground block, so its lowest layer replaces that
                 // block.
-                BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+                BlockPos spawnTo = new BlockPos(i, j, k);
                 // Mirror comes from the first two entries and rotation from the first three. These
                 // draws follow the offset draws, so reordering any random call changes what a
                 // given seed produces. The trailing 2 is passed as the block update flags.

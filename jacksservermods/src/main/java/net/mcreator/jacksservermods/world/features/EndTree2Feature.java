@@ -89,7 +89,7 @@ public class EndTree2Feature extends Feature<NoneFeatureConfiguration> {
                         k
                 )).m_60734_())) continue;
                 // The template corner sits on the grass block, so its lowest layer replaces it.
-                BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+                BlockPos spawnTo = new BlockPos(i, j, k);
                 // Mirror comes from the first two entries and rotation from the first three.
                 // Reordering any random call changes what a given seed produces. The trailing 2 is
                 // passed as the block update flags.
