@@ -71,7 +71,7 @@ class WorldGenTest {
 	}
 
 	@Test
-	void job11OresAndPlants() {
+	void oresAndPlantsGenerateInTheirDimensions() {
 		assertSame(JacksServerModsModBlocks.RED_DIRT.get(), ore(RedDirtFeature.CONFIGURED_FEATURE, Level.f_46428_, Blocks.f_50069_));
 		assertSame(JacksServerModsModBlocks.ROSE_GOLD_ORE.get(), ore(RoseGoldOreFeature.CONFIGURED_FEATURE, Level.f_46428_, Blocks.f_50069_));
 		assertSame(JacksServerModsModBlocks.OPAL_ORE.get(), ore(OpalOreFeature.CONFIGURED_FEATURE, Level.f_46428_, Blocks.f_50069_));
@@ -118,7 +118,7 @@ class WorldGenTest {
 	}
 
 	@Test
-	void job12Structures() {
+	void structuresArePlacedOnTheirGroundWithTheirChances() {
 		Block endGrass = JacksServerModsModBlocks.END_GRASS.get();
 		structure(BetterEndPortalFeature.CONFIGURED_FEATURE, "betterendportal", BETTER_END, endGrass, 5000, true);
 		structure(BetterEndPortalFeature.CONFIGURED_FEATURE, "betterendportal", Level.f_46430_, Blocks.f_50259_, 5000, true);
@@ -137,7 +137,7 @@ class WorldGenTest {
 	}
 
 	@Test
-	void job13Biomes() {
+	void biomesAreBuiltAndJoinTheOverworld() {
 		Biome swamp = JacksServerModsModBiomes.TOWERING_SWAMP.get();
 		assertEquals(Biome.Precipitation.SNOW, swamp.m_47530_());
 		assertEquals(0.01F, swamp.m_47554_());
@@ -182,7 +182,7 @@ class WorldGenTest {
 	}
 
 	@Test
-	void job14TreeDecorators() {
+	void treeDecoratorsPlaceTheirBlocks() {
 		ServerLevel level = host.level(Level.f_46428_);
 		BlockPos log = column(level, Blocks.f_50069_), leaf = column(level, Blocks.f_50069_);
 		BlockState air = Blocks.f_50016_.m_49966_(), moss = Blocks.f_152538_.m_49966_();
