@@ -52,7 +52,7 @@ public class EndGrassFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new EndGrassFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("jacks_server_mods:end_grass", FEATURE,
-				new OreConfiguration(EndGrassFeatureRuleTest.INSTANCE, ((Block) JacksServerModsModBlocks.END_GRASS.get()).m_49966_(), 16));
+				new OreConfiguration(EndGrassFeatureRuleTest.INSTANCE, JacksServerModsModBlocks.END_GRASS.get().m_49966_(), 16));
 		PLACED_FEATURE = PlacementUtils.m_206509_("jacks_server_mods:end_grass", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
 		return FEATURE;

@@ -52,7 +52,7 @@ public class EndPlantFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new EndPlantFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("jacks_server_mods:end_plant", FEATURE,
-				new OreConfiguration(EndPlantFeatureRuleTest.INSTANCE, ((Block) JacksServerModsModBlocks.END_PLANT.get()).m_49966_(), 16));
+				new OreConfiguration(EndPlantFeatureRuleTest.INSTANCE, JacksServerModsModBlocks.END_PLANT.get().m_49966_(), 16));
 		PLACED_FEATURE = PlacementUtils.m_206509_("jacks_server_mods:end_plant", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(32), InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
 		return FEATURE;

@@ -52,7 +52,7 @@ public class OpalOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new OpalOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("jacks_server_mods:opal_ore", FEATURE,
-				new OreConfiguration(OpalOreFeatureRuleTest.INSTANCE, ((Block) JacksServerModsModBlocks.OPAL_ORE.get()).m_49966_(), 4));
+				new OreConfiguration(OpalOreFeatureRuleTest.INSTANCE, JacksServerModsModBlocks.OPAL_ORE.get().m_49966_(), 4));
 		PLACED_FEATURE = PlacementUtils.m_206509_("jacks_server_mods:opal_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(8), InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-32), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
 		return FEATURE;
